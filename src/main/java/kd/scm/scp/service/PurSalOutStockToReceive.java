@@ -1,0 +1,4 @@
+package kd.scm.scp.service;
+
+public class PurSalOutStockToReceive implements IPurSalOutStockToReceive {
+}

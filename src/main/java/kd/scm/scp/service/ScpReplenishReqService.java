@@ -1,0 +1,4 @@
+package kd.scm.scp.service;
+
+public class ScpReplenishReqService implements IScpReplenishReqService {
+}

@@ -1,0 +1,4 @@
+package kd.scm.scp.service.staging;
+
+public class ScpStagingListService implements IScpStagingListService {
+}

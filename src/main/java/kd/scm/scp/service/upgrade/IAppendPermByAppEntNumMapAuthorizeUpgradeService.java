@@ -1,0 +1,4 @@
+package kd.scm.scp.service.upgrade;
+
+public interface IAppendPermByAppEntNumMapAuthorizeUpgradeService {
+}
